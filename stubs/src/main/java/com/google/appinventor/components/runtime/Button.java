@@ -39,7 +39,9 @@ public class Button extends AndroidViewComponent {
         view.setTextColor(argb);
     }
 
+    /** A disabled button shows faded. */
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
+        view.setAlpha(enabled ? 1 : 0.4f);
     }
 }
