@@ -469,7 +469,7 @@ public class Screen1 extends ScreenBase {
         return lambda51();
     }
 
-    // Notifier1, Notifier2 and Notifier4 keep their defaults.
+    // Notifier1 and Notifier2 keep their defaults.
     static Object lambda53() {
         return Values.empty;
     }
@@ -536,6 +536,7 @@ public class Screen1 extends ScreenBase {
         return lambda67();
     }
 
+    // Notifier4 keeps its defaults.
     static Object lambda69() {
         return Values.empty;
     }
