@@ -1,6 +1,7 @@
 package co.com.ixdetro;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -55,13 +56,16 @@ public class XMTVPlayer extends AndroidNonvisibleComponent implements Component 
 	bnd.putBoolean("HideBufferLine", true);
 	Intent intent=new Intent();
 	// Explicit component: the activity class lives inside the package checked by
-	// isXMTVPlayerAvailable, so an absent package makes startActivityForResult throw
-	// ActivityNotFoundException.
+	// isXMTVPlayerAvailable; where it is absent, the launch is logged and left out.
 	intent.setClassName("com.xmtex.videoplayer.ads", "org.zeipel.videoplayer.XMTVPlayer");
 	intent.putExtras(bnd);
 	// Request code 100 tags this launch so a result handler can tell it apart; no handler here
 	// reads it, so the player's result is dropped.
-	activity.startActivityForResult(intent,100);
+	try {
+		activity.startActivityForResult(intent,100);
+	} catch (ActivityNotFoundException e) {
+		Log.e(LOG_TAG, "XMTV Player cannot be started", e);
+	}
 	}
 	
 	@SimpleFunction(description = "")

@@ -2,6 +2,7 @@ package co.com.ixdetro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,13 @@ public class XMTVPlayerTest {
         assertTrue(intent.getBooleanExtra("HiddenMode", false));
         assertTrue(intent.getBooleanExtra("NoExitPrompt", false));
         assertTrue(intent.getBooleanExtra("HideBufferLine", false));
+    }
+
+    @Test
+    public void createWithoutThePlayerDoesNotCrash() {
+        shadowOf(form.getApplication()).checkActivities(true);
+        player.Create("Filma", "http://localhost:8080/lista/Filma.m3u");
+        assertNull(shadowOf(form).getNextStartedActivityForResult());
     }
 
     @Test

@@ -738,11 +738,11 @@ public class Radio$frame extends ModuleBody {
             // third, -786428 for the fourth. Values already stored in the context are simply left
             // behind when the match fails.
             case 13:
-                if (!(obj instanceof Radio)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -750,7 +750,7 @@ public class Radio$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -268,11 +268,11 @@ public class Screen2$frame extends ModuleBody
     // Arguments are checked in order and stored one at a time, so a failure reports the first bad
     // position. The values already stored in the context stay there.
     case 13: 
-      if (!(value1 instanceof Screen2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -280,7 +280,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

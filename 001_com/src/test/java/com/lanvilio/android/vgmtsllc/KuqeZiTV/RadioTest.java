@@ -58,6 +58,13 @@ public class RadioTest {
     }
 
     @Test
+    public void theFramesDispatchEventRunsTheHandler() throws Throwable {
+        Radio radio = open();
+        assertEquals(Boolean.TRUE, Screen1Test.dispatchThroughFrame(radio, radio.Tirana, "Tirana", "Click"));
+        assertEquals(1, players.size());
+    }
+
+    @Test
     public void thePlayersErrorIsShown() {
         Radio radio = open();
         radio.ClubFM.getView().performClick();

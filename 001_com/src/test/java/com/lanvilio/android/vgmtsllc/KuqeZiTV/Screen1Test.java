@@ -43,6 +43,11 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Raises the event through the frame's dispatchEvent procedure, as Scheme code calls it. */
+    static Object dispatchThroughFrame(ScreenBase screen, Object component, String name, String event) throws Throwable {
+        return new ModuleMethod(screen.frame, 13, "dispatchEvent").applyN(new Object[] {component, name, event, new Object[0]});
+    }
+
     static String latestDialogMessage() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
@@ -163,6 +168,12 @@ public class Screen1Test {
         Button stray = new Button(menu);
         assertFalse(EventDispatcher.dispatchEvent(stray, "Click"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void theFramesDispatchEventRunsTheHandler() throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchThroughFrame(menu, menu.Info, "Info", "Click"));
+        assertTrue(latestDialogMessage().startsWith("KuqeZi TV hap kanalet shqiptare"));
     }
 
     @Test

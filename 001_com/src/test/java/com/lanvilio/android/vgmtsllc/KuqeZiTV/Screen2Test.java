@@ -43,6 +43,12 @@ public class Screen2Test {
     }
 
     @Test
+    public void theFramesDispatchEventRunsTheHandler() throws Throwable {
+        assertEquals(Boolean.TRUE, Screen1Test.dispatchThroughFrame(lists, lists.Te_Pergjithshme, "Te_Pergjithshme", "Click"));
+        assertEquals("XMTV Player nuk është i instaluar.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theClockTellsOnceThatThePlayerIsMissing() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(1, ShadowToast.shownToastCount());
