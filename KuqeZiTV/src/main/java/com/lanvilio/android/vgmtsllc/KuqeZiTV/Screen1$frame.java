@@ -743,7 +743,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Screen1 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -755,7 +754,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -764,9 +762,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -777,7 +774,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The primitive boolean is boxed to the canonical Boolean constants, since callers get an
       // Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -866,14 +863,12 @@ public class Screen1$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Screen1 screen;
     Symbol symbol;
     switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
     case 3: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -883,12 +878,11 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The two-argument form passes arg2 through to the lookup.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 7: 
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 2: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -897,10 +891,9 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 6: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -909,7 +902,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToGlobalVars(arg1, arg2);
@@ -971,7 +964,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Screen1 screen;
     switch (method.selector)
     {
     default: 
@@ -983,7 +975,6 @@ public class Screen1$frame extends ModuleBody
     case 13: 
     // The arguments are converted one at a time in order. The first cast that fails stops the call
     // before dispatchEvent runs.
-    screen = this.$main;
     Component component;
     try
     {
@@ -1023,7 +1014,7 @@ public class Screen1$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // Returns Boolean.TRUE or Boolean.FALSE according to dispatchEvent's result.
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
 }

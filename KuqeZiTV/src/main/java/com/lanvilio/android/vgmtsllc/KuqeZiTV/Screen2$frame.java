@@ -492,7 +492,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -506,11 +505,10 @@ public class Screen2$frame extends ModuleBody
         // the procedure rather than this frame.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -521,7 +519,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive boolean is boxed to the canonical Boolean constants the runtime expects.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -548,7 +546,6 @@ public class Screen2$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -558,12 +555,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -574,11 +570,10 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // Two-argument lookup: arg2 goes to lookupInFormEnvironment as its second parameter.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -588,7 +583,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -618,7 +613,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -658,7 +652,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is returned as a Boolean object.
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
